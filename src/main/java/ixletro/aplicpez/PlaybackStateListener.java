@@ -1,0 +1,39 @@
+package ixletro.aplicpez;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer1) {
+        t_video_exoplayer1.super();
+        this.player = t_video_exoplayer1;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // Value 3 is Player.STATE_READY; treat ready-with-play-requested the same as actually
+        // playing.
+        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
+            // 8 is View.GONE: hide the loading spinner once playback is under way.
+            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.player.P) {
+                try {
+                    ViewGroup.LayoutParams layoutParams = this.player.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Size the button layer to match the video surface so it covers the picture
+                    // exactly.
+                    layoutParams.width = this.player.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE; the buttons still show even if resizing threw.
+                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.player.R, null).execute(new String[0]);
+            }
+
+        }
+    }
+}
