@@ -7,15 +7,14 @@ package ixletro.aplicpez;
 class InterstitialAdListener extends com.adcolony.sdk.AdColonyInterstitialListener {
     final t_video_exoplayer player;
 
-    InterstitialAdListener(t_video_exoplayer t_video_exoplayer1) {
-        this.player = t_video_exoplayer1;
+    InterstitialAdListener(t_video_exoplayer player) {
+        this.player = player;
     }
 
     @Override
     public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {
-        t_video_exoplayer t_video_exoplayer1 = this.player;
-        if (t_video_exoplayer1.C) {
-            t_video_exoplayer1.abrir_secc(t_video_exoplayer1.s);
+        if (player.C) {
+            player.abrir_secc(player.s);
         }
     }
 
@@ -35,7 +34,6 @@ class InterstitialAdListener extends com.adcolony.sdk.AdColonyInterstitialListen
     public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone) {
         // No ad to show: cancel t and open section s directly, so the user is not left waiting.
         this.player.t.cancel();
-        t_video_exoplayer t_video_exoplayer1 = this.player;
-        t_video_exoplayer1.abrir_secc(t_video_exoplayer1.s);
+        player.abrir_secc(player.s);
     }
 }
