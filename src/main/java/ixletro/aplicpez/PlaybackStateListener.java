@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
 
-    PlaybackStateListener(t_video_exoplayer t_video_exoplayer1) {
-        t_video_exoplayer1.super();
-        this.player = t_video_exoplayer1;
+    PlaybackStateListener(t_video_exoplayer player) {
+        player.super();
+        this.player = player;
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int playbackState) {
         // Value 3 is Player.STATE_READY; treat ready-with-play-requested the same as actually
         // playing.
-        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
+        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && playbackState == 3)) {
             // 8 is View.GONE: hide the loading spinner once playback is under way.
             this.player.findViewById(R.id.pb_video).setVisibility(8);
             if (this.player.P) {
