@@ -1,5 +1,6 @@
 package ixletro.aplicpez;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,8 +17,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         // Value 3 is Player.STATE_READY; treat ready-with-play-requested the same as actually
         // playing.
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE: hide the loading spinner once playback is under way.
-            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            // Hide the loading spinner once playback is under way.
+            this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 try {
                     ViewGroup.LayoutParams layoutParams = this.player.findViewById(R.id.ll_btns).getLayoutParams();
@@ -29,8 +30,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE; the buttons still show even if resizing threw.
-                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                // The buttons still show even if resizing threw.
+                this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.player.R, null).execute(new String[0]);
             }
 
